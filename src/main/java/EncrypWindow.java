@@ -17,7 +17,7 @@ public class EncrypWindow {
 		JFrame jf = new JFrame("测试窗口");
 		jf.setSize(900, 900);
 		jf.setLocationRelativeTo(null);
-		jf.setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+		jf.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		JPanel panel = new JPanel();
 		//编码框
 		final JTextArea textArea = new JTextArea(40, 30);
